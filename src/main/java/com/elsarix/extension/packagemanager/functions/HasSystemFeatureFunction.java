@@ -3,8 +3,8 @@ package com.elsarix.extension.packagemanager.functions;
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
+import com.elsarix.core.utils.FREUtils;
 import com.elsarix.extension.packagemanager.PackageManagerContext;
-import com.elsarix.extension.packagemanager.utils.Errors;
 
 public class HasSystemFeatureFunction implements FREFunction
 {
@@ -26,13 +26,13 @@ public class HasSystemFeatureFunction implements FREFunction
             String featureName = args[0].getAsString();
             PackageManagerContext managerContext = (PackageManagerContext) context;
             // A cast failure or missing argument lands in the catch below, which reports through
-            // this package's Errors helper rather than FREUtils, and null is returned.
+            // FREUtils, and null is returned.
             boolean hasFeature = managerContext.controller().hasSystemFeature(featureName);
             result = FREObject.newObject( hasFeature );
         }
         catch (Exception e)
         {
-            Errors.handleException( context, e );
+            FREUtils.handleException( context, e );
         }
 
         return result;
