@@ -10,9 +10,15 @@ public abstract class FREContext
 
     public abstract Map<String, FREFunction> getFunctions();
 
-    public Activity getActivity() { return activity; }
+    public Activity getActivity()
+    {
+        return activity;
+    }
 
-    public void setActivity( Activity activity ) { this.activity = activity; }
+    public void setActivity( Activity activity )
+    {
+        this.activity = activity;
+    }
 
     public void dispatchStatusEventAsync( String code, String level )
     {
