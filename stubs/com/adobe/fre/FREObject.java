@@ -3,7 +3,18 @@ package com.adobe.fre;
 
 public record FREObject( Object value )
 {
-    public static FREObject newObject( Object value ) { return new FREObject( value ); }
-    public String getAsString() { return (String) value; }
-    public int getAsInt() { return (Integer) value; }
+    public static FREObject newObject( Object value )
+    {
+        return new FREObject( value );
+    }
+
+    public String getAsString()
+    {
+        return (String) value;
+    }
+
+    public int getAsInt()
+    {
+        return (Integer) value;
+    }
 }
